@@ -31,9 +31,8 @@ public class Breaker {
 	     // Each ';'-separated field of a line goes on its own output line; the first eight keep a trailing ';'
 	     while((readword = bufferedReader.readLine()) !=null)
 	     {
-		    	// Only truly empty lines are skipped. A line of spaces gives one token that trims
-		    	// to nothing, so the output gets a line holding just ";".
-		    	if(readword.length()==0) continue;
+		    	// Blank lines, spaces alone included, are skipped and give no output line.
+		    	if(readword.trim().length()==0) continue;
 		    	// StringTokenizer treats a run of ';' as one delimiter and drops empty fields. So
 		    	// "a;;b" gives two tokens, later fields shift to lower indexes, and a trailing ';'
 		    	// adds nothing.

@@ -31,8 +31,8 @@ public class BreakerTest
 	}
 
 	@Test
-	public void emptyLineGivesNoOutputLine() throws IOException
+	public void blankLinesGiveNoOutputLine() throws IOException
 	{
-		assertEquals("a;\nb;\n", run("a\n\nb\n"));
+		assertEquals("a;\nb;\n", run("a\n\n   \nb\n"));
 	}
 }
