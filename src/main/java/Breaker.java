@@ -28,6 +28,8 @@ public class Breaker {
 	     FileReader fileReader = new FileReader(inputPTX);
 	     BufferedReader bufferedReader = new BufferedReader(fileReader);
 	     BufferedWriter bufferedWriter1 = new BufferedWriter(new FileWriter(outputPTX, true));
+	     // This first writer only creates the output file, empty when no line has a field; close it at once.
+	     bufferedWriter1.close();
 	     // Each ';'-separated field of a line goes on its own output line; the first eight keep a trailing ';'
 	     while((readword = bufferedReader.readLine()) !=null)
 	     {
@@ -143,6 +145,7 @@ public class Breaker {
 					i++;
 					}
 	     	}
+	     bufferedReader.close();
 			
 	}
 }
