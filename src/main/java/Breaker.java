@@ -12,9 +12,6 @@ public class Breaker {
 	     String readword ="0";
 	     String subString = null;
 	     String sftver = "";
-	     String sub = null;
-	     String tgtbtsPrefix = "TGTBTS:";
-	     String tgtbtsValue = "";
 	     int i = 0;
 	     StringTokenizer nst = null;
 	     
